@@ -34,7 +34,7 @@ public class RequestADListener implements RequestCallback {
         // Null or non-Integer results throw at the casts below.
         Log.i(TAG, "succeedOnResult: "+obj);
         //广告设置
-        ZenvoNoSDK.makeADshow(((int) obj == 0 ? true : false));
+        ZenvoNoSDK.makeADshow((int) obj == 0);
         //通知unity广告接口状态
         UnityPlayer.UnitySendMessage("SDKAdapter", "setADshow",((int) obj == 0 ? "true" : "false"));
         //显示广告
