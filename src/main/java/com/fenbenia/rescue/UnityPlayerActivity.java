@@ -27,7 +27,8 @@ public class UnityPlayerActivity extends Activity {
         setContentView(player);
         bannerWrapper = new FrameLayout(this);
         bannerWrapper.setVisibility(View.GONE);
-        player.addView(bannerWrapper, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        player.addView(bannerWrapper, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         ZenvoNoSDK.initWithListener(this, new SDKListener(this));
         ZenvoNoSDK.requestADshow(this, new RequestADListener(this));
     }
